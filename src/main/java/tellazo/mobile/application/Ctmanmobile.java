@@ -2,13 +2,14 @@ package tellazo.mobile.application;
 
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.Application;
 import unnamed.GameController;
 
 /**
  * MIDlet entry point. It does no drawing or input handling of its own; it declares actors, layout
  * and timing data as string tables and passes every lifecycle call to the GameController.
  */
-public final class Ctmanmobile extends MIDlet
+public final class Ctmanmobile extends MIDlet implements Application
 {
     /**
      * Assigned only in init(), which the constructor runs, so every lifecycle method below can use
@@ -309,7 +310,7 @@ public final class Ctmanmobile extends MIDlet
 		new String[] { 
 			"Text", 
 			"Copied_DefActor_16243", 
-			"LinePaint" + ":" + "NaNNaNNaNNaNNaNNaN" + ";" +
+			"LinePaint" + ":" + "006666" + ";" +
 			"FontSize" + ":" + "MEDIUM" + ";" + 
 			"FontStyle" + ":" + "PLAIN" + ";" + 
 			"Alignment" + ":" + "center" + ";" +  
