@@ -66,7 +66,10 @@ public final class Actor extends Element
 
 	/*----------------------------------------------------------------------------*/
 
-	/** Made once the actor has its box; a Video actor whose media can't be played shows nothing. */
+	/**
+	 * Made once the actor has its box. A Video actor whose media can't be played (MediaException,
+	 * or no Player at all, as the emulator answers) keeps a plain behavior that draws nothing.
+	 */
 	public final Behavior getBehavior()
 	{
 		if(behavior == null)

@@ -23,10 +23,11 @@ public abstract class MediaItem extends Behavior
 
 	/*----------------------------------------------------------------------------*/
 
-	/** Creates and realizes the player; the content type is left to the phone to find. */
+	/** Creates and realizes the player; the file's extension names its type: clip.3gp is video/3gpp. */
 	public final void load() throws IOException, MediaException
 	{
-		player = Manager.createPlayer(getClass().getResourceAsStream(owner.getProperty("FileName")), null);
+		final String fileName = owner.getProperty("FileName"), extension = fileName.substring(fileName.lastIndexOf('.') + 1);
+		player = Manager.createPlayer(getClass().getResourceAsStream(fileName), "3gp".equals(extension) ? "video/3gpp" : "video/" + extension);
 		player.realize();
 		onLoaded();
 	}
