@@ -15,15 +15,6 @@ public class NavigationTest
 
 	private static final String[] SERIES = { "DefActor_11963", "DefActor_5515", "Copied_DefActor_10389", "Copied_DefActor_11736" };
 
-	/** The menu, reached from the splash with FIRE once "Press OK to begin" shows. */
-	private static Phone menu() throws Exception
-	{
-		final Phone phone = Phone.splash();
-		phone.waitFor("DefActor_1419");
-		phone.press(Phone.FIRE);
-		return phone;
-	}
-
 	@Test
 	public void fireOpensTheMenuOnlyOncePressOkShows() throws Exception
 	{
@@ -40,7 +31,7 @@ public class NavigationTest
 	@Test
 	public void leftAndRightMoveTheMenuFocusWithoutWrapping() throws Exception
 	{
-		final Phone phone = menu();
+		final Phone phone = Phone.menu();
 		phone.press(Phone.LEFT);
 		phone.assertShows(true, PROCHAINE_FOCUSED);
 		phone.assertShows(true, "DefActor_18224", "Copied_DefActor_15732");
@@ -58,13 +49,13 @@ public class NavigationTest
 	@Test
 	public void upAndDownPageTheUpcomingPhones() throws Exception
 	{
-		menu().assertPages("DefActor_18224", "Copied_DefActor_19417", "Copied_DefActor_20152", "Copied_DefActor_20945");
+		Phone.menu().assertPages("DefActor_18224", "Copied_DefActor_19417", "Copied_DefActor_20152", "Copied_DefActor_20945");
 	}
 
 	@Test
 	public void fireOnAllCollectionOpensTheSeriesBrowser() throws Exception
 	{
-		final Phone phone = menu();
+		final Phone phone = Phone.menu();
 		phone.press(Phone.FIRE);
 		phone.assertShows(true, PROCHAINE_FOCUSED);
 		phone.assertShows(false, SERIES);
@@ -77,7 +68,7 @@ public class NavigationTest
 	@Test
 	public void seriesBrowserTabsAndPages() throws Exception
 	{
-		final Phone phone = menu();
+		final Phone phone = Phone.menu();
 		phone.press(Phone.RIGHT, Phone.FIRE, Phone.LEFT);
 		phone.assertShows(true, SERIES);
 		phone.assertPages("DefActor_13962", "Copied_DefActor_15767", "Copied_DefActor_16776", "Copied_DefActor_17697", "Copied_DefActor_18634");

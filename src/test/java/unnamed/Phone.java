@@ -44,6 +44,15 @@ final class Phone
 		return new Phone("tellazo.mobile.application.Ctmanmobile");
 	}
 
+	/** The menu, reached from the splash with FIRE once "Press OK to begin" shows. */
+	static Phone menu() throws Exception
+	{
+		final Phone phone = splash();
+		phone.waitFor("DefActor_1419");
+		phone.press(FIRE);
+		return phone;
+	}
+
 	/** Waits for the display's events queued so far to be handled, or for a MIDlet that ended. */
 	void settle() throws InterruptedException
 	{
