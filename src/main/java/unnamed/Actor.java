@@ -41,12 +41,11 @@ public final class Actor extends Element
 		this.name = row[1];
 		this.text = row.length > 3 ? row[3] : "";
 		this.index = index;
-		int start = 0;
-		for(int end; start < row[2].length(); start = end + 1)
+		final String[] pairs = GameController.split(row[2], ';');
+		for(int i = 0; i < pairs.length; ++i)
 		{
-			if((end = row[2].indexOf(';', start)) == -1) end = row[2].length();
-			final int colon = row[2].indexOf(':', start);
-			properties.put(row[2].substring(start, colon), row[2].substring(colon + 1, end));
+			final int colon = pairs[i].indexOf(':');
+			properties.put(pairs[i].substring(0, colon), pairs[i].substring(colon + 1));
 		}
 	}
 
