@@ -66,8 +66,8 @@ public final class Actor extends Element
 	/*----------------------------------------------------------------------------*/
 
 	/**
-	 * Made once the actor has its box. A Video actor whose media can't be played (MediaException,
-	 * or no Player at all, as the emulator answers) keeps a plain behavior that draws nothing.
+	 * Made once the actor has its box. A Video actor whose media can't be played (a missing file,
+	 * or a MediaException) keeps a plain behavior that draws nothing.
 	 */
 	public final Behavior getBehavior()
 	{
