@@ -21,7 +21,7 @@ public class LifecycleTest
 	public void destroyStopsThePresentationAndItsTimers() throws Exception
 	{
 		final Phone phone = Phone.splash();
-		phone.access.destroyApp(true);
+		phone.destroy();
 		Thread.sleep(1300);
 		phone.assertShows(false, "DefActor_1419", "DefActor_967");
 	}

@@ -7,6 +7,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 import javax.microedition.midlet.MIDlet;
 
 import org.microemu.MIDletAccess;
@@ -24,8 +25,16 @@ final class Phone
 
 	final GameController engine;
 
+	/** The phone started last and not destroyed: destroyed before the next starts. */
+	private static Phone running;
+
 	Phone(final String midletClass) throws Exception
 	{
+		if(running != null && MIDletBridge.getMIDletContext(running.midlet) != null)
+		{
+			running.destroy();
+		}
+		running = this;
 		Headless.main(new String[] { "--appclassloader", "system", midletClass });
 		midlet = MIDletBridge.getCurrentMIDlet();
 		access = MIDletBridge.getMIDletAccess(midlet);
@@ -59,6 +68,18 @@ final class Phone
 		final CountDownLatch done = new CountDownLatch(1);
 		Display.getDisplay(midlet).callSerially(done::countDown);
 		done.await(2, TimeUnit.SECONDS);
+	}
+
+	/**
+	 * Destroys the MIDlet with its canvas hidden first: the emulator drops the display right after
+	 * destroyApp, and a repaint that destroyApp queued would then be painted with no display.
+	 */
+	void destroy() throws Exception
+	{
+		running = null;
+		Display.getDisplay(midlet).setCurrent(new Form(""));
+		settle();
+		access.destroyApp(true);
 	}
 
 	void press(final int... keys) throws InterruptedException
