@@ -9,7 +9,6 @@ import java.io.PrintStream;
 import javax.microedition.midlet.MIDlet;
 
 import org.junit.After;
-
 import org.junit.Test;
 
 public class ActionsTest
@@ -117,11 +116,6 @@ public class ActionsTest
 		assertFalse(phone.engine.findActor("Lost").behavior instanceof VideoItem);
 		phone.assertShows(true, "Stop", "Start", "B", "Sms");
 		assertTrue(out.toString(), out.toString().indexOf("hidden", shown) < 0);
-		final long deadline = System.currentTimeMillis() + 5000;
-		while(out.toString().indexOf("video/3gpp hidden at 10,80 size 60x40", shown) < 0)
-		{
-			assertTrue(out.toString(), System.currentTimeMillis() < deadline);
-			Thread.sleep(10);
-		}
+		Phone.await("the video hides", 5000, () -> out.toString().indexOf("video/3gpp hidden at 10,80 size 60x40", shown) >= 0);
 	}
 }

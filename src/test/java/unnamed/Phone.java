@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
@@ -38,12 +39,8 @@ final class Phone
 		Headless.main(new String[] { "--appclassloader", "system", midletClass });
 		midlet = MIDletBridge.getCurrentMIDlet();
 		access = MIDletBridge.getMIDletAccess(midlet);
-		final long deadline = System.currentTimeMillis() + 10000;
-		while(!(Display.getDisplay(midlet).getCurrent() instanceof EngineCanvas) || ((EngineCanvas)Display.getDisplay(midlet).getCurrent()).controller.currentGroup.state != 2)
-		{
-			assertTrue("the MIDlet starts", System.currentTimeMillis() < deadline);
-			Thread.sleep(10);
-		}
+		await("the MIDlet starts", 10000, () -> Display.getDisplay(midlet).getCurrent() instanceof EngineCanvas
+				&& ((EngineCanvas)Display.getDisplay(midlet).getCurrent()).controller.currentGroup.state == 2);
 		engine = ((EngineCanvas)Display.getDisplay(midlet).getCurrent()).controller;
 	}
 
@@ -105,11 +102,20 @@ final class Phone
 		}
 	}
 
+	/** Polls the condition until it holds, failing with the message once the time is up. */
+	static void await(final String message, final long millis, final BooleanSupplier condition) throws InterruptedException
+	{
+		final long deadline = System.currentTimeMillis() + millis;
+		while(!condition.getAsBoolean())
+		{
+			assertTrue(message, System.currentTimeMillis() < deadline);
+			Thread.sleep(10);
+		}
+	}
+
 	void waitFor(final String actorId) throws InterruptedException
 	{
-		final long deadline = System.currentTimeMillis() + 5000;
-		while(!shows(actorId) && System.currentTimeMillis() < deadline) Thread.sleep(10);
-		assertShows(true, actorId);
+		await(actorId, 5000, () -> shows(actorId));
 	}
 
 	/** DOWN pages forward and stops at the last page, UP back and stops at the first. */
