@@ -153,9 +153,16 @@ public class Choice extends Node
 					/* argument is "number>>text" */
 					final int delimiter = argument.indexOf(">>");
 					final MessageConnection connection = (MessageConnection) Connector.open("sms://" + argument.substring(0, delimiter));
-					final TextMessage msg = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-					msg.setPayloadText(argument.substring(2 + delimiter));
-					connection.send(msg);
+					try
+					{
+						final TextMessage msg = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+						msg.setPayloadText(argument.substring(2 + delimiter));
+						connection.send(msg);
+					}
+					finally
+					{
+						connection.close();
+					}
 				}
 				catch(Exception e)
 				{
@@ -613,7 +620,11 @@ public class Choice extends Node
         {
             for(int i = 0; i < entries.size(); ++i)
             {
-                ((Actor)entries.elementAt(i)).behavior.setIdle();
+                final Actor target;
+                if((target = (Actor)entries.elementAt(i)).behavior != null)
+                {
+                    target.behavior.setIdle();
+                }
             }
         }
         state = 0;

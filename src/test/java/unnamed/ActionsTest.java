@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,8 @@ public class ActionsTest
 				{ "Video", "Clip", "FileName:/clip.3gp" },
 				// No such file: this actor gets no player, and the rest plays on.
 				{ "Video", "Lost", "FileName:/lost.3gp" },
+				// No binding row: this actor gets no behavior.
+				{ "Text", "Note", text, "UP stops this row" },
 			});
 			engine.setLayoutSize(176, 220, 8);
 			engine.buildBindings(new String[][] { { "Stop", "0,0,176,20,1" }, { "Start", "0,20,176,20,2" }, { "B", "0,40,176,20,3" }, { "Sms", "0,60,176,20,4" }, { "Clip", "10,80,60,40,5" }, { "Lost", "80,80,60,40,6" } });
@@ -40,6 +43,7 @@ public class ActionsTest
 				{ "Sms", "0:indefinite:1", "SmsRow", "Root", "2:6$5550123>>Hello from the table" },
 				{ "Clip", "0:1000:1", "ShowClip", "Root" },
 				{ "Lost", "0:indefinite:1", "ShowLost", "Root" },
+				{ "Note", "0:indefinite:1", "ShowNote", "Root", "3:1$ShowNote" },
 			}, null);
 			engine.start(this);
 		}
@@ -97,6 +101,9 @@ public class ActionsTest
 		phone.assertShows(true, "Stop", "Start");
 		phone.press(Phone.LEFT);
 		phone.assertShows(true, "B");
+		// A row whose actor has no box stops like the others.
+		phone.press(Phone.UP);
+		assertEquals(0, ((Choice)phone.engine.currentGroup.findById("ShowNote")).state);
 	}
 
 	@Test
