@@ -116,19 +116,19 @@ public class Choice extends Node
 		{
 			case 0:
 			{
-				controller.pushGroup(getContainer());
-				Choice container;
-				if((container = (Choice)controller.currentGroup.findById(argument)) != null)
+				controller.leaveGroup(getContainer());
+				Choice target;
+				if((target = (Choice)controller.root.findById(argument)) != null)
 				{
-					// The summed offsets of the target and its Choice ancestors are passed to
-					// handleKey as the key code.
-					final int keyCode = container.accumulateOffset(0);
-					controller.collectExclusive(container);
-					controller.refresh();
-					controller.handleKey(keyCode);
-					// The exclusive set is emptied after the key is handled, so it lasts for this
-					// action only.
-					controller.exclusiveGroups.removeAllElements();
+					// The summed offsets of the target and its Choice ancestors are the time
+					// that startAt is given.
+					final int time = target.accumulateOffset(0);
+					controller.collectJumpPath(target);
+					controller.stop();
+					controller.startAt(time);
+					// The jump path is emptied once the tree has started again, so it lasts for
+					// this action only.
+					controller.jumpPath.removeAllElements();
 				}
 				break;
 			}
@@ -174,7 +174,7 @@ public class Choice extends Node
 			case 3:
 			{
 				Choice target;
-				if((target = (Choice)controller.currentGroup.findById(argument)) != null)
+				if((target = (Choice)controller.root.findById(argument)) != null)
 				{
 					(((TimeGroup)target.parent)).onChildRemoved(target);
 				}
@@ -184,7 +184,7 @@ public class Choice extends Node
             case 4:
             {
             	Choice target;
-            	if((target = (Choice)controller.currentGroup.findById(argument)) != null)
+            	if((target = (Choice)controller.root.findById(argument)) != null)
             	{
             		((TimeGroup)target.parent).activate(target);
             	}
@@ -195,27 +195,25 @@ public class Choice extends Node
 
 	/*----------------------------------------------------------------------------*/
 
-	public final int accumulateOffset(final int keyCode)
+	public final int accumulateOffset(final int time)
     {
-    	final Node node = parent;
-    	if(node instanceof Choice) return ((Choice)node).accumulateOffset(keyCode + sumSequenceOffset());
-    	else return keyCode;
+    	if(parent instanceof Choice) return ((Choice)parent).accumulateOffset(time + sumSequenceOffset());
+    	else return time;
     }
 
 	/*----------------------------------------------------------------------------*/
 
 	private int sumSequenceOffset()
     {
-    	final Choice parent = (Choice)this.parent;
-    	int default_key = offset;
+    	int begin = offset;
     	if("seq".equals(parent.name))
     	{
 	    	for(Choice item = (Choice)getPreviousSibling(); null != item; item = (Choice)item.getPreviousSibling())
 	    	{
-	    		default_key += item.duration;
+	    		begin += item.duration;
 	    	}
     	}
-    	return default_key;
+    	return begin;
     }
 
 	/*----------------------------------------------------------------------------*/
@@ -245,7 +243,7 @@ public class Choice extends Node
 
     public final boolean isActive()
     {
-    	return (controller.currentGroup == this) ? true : false;
+    	return (controller.root == this) ? true : false;
     }
 
     /*----------------------------------------------------------------------------*/
@@ -333,7 +331,7 @@ public class Choice extends Node
     	else
 		{
 			cancel();
-			controller.handleKey(0);
+			controller.startAt(0);
         }
     }
 

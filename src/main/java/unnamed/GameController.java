@@ -17,10 +17,10 @@ public final class GameController
 	public Application midlet;
 
 	/** Root of the timing tree. */
-	public TimeGroup currentGroup;
+	public TimeGroup root;
 
 	/** The target of a jump and its ancestors, while the jump starts the tree again. */
-	public final Vector exclusiveGroups = new Vector();
+	public final Vector jumpPath = new Vector();
 
 	/** Actors that have a binding, in paint order. */
 	public final Vector layers = new Vector();
@@ -106,7 +106,7 @@ public final class GameController
 	/** The first row is the root; the others, and the rows of data if given, are its members. */
 	public final void buildTree(final String[][] rows, final String[][] data)
 	{
-		currentGroup = (TimeGroup)createChoice(rows[0]);
+		root = (TimeGroup)createChoice(rows[0]);
 		setGroupData(rows);
 		if(data != null) setGroupData(data);
 	}
@@ -120,7 +120,7 @@ public final class GameController
 		{
 			final String[] row = rows[i];
 			final Choice choice = createChoice(row);
-			currentGroup.findById(row[3]).addChild(choice);
+			root.findById(row[3]).addChild(choice);
 			if(!choice.isContainer()) choice.addTarget(row[0]);
 			// Data is an action "type:argument", except on a NAV_ row where it names the keys.
 			if(row.length > 4 && !choice.isBundle())
@@ -168,9 +168,9 @@ public final class GameController
 	/*----------------------------------------------------------------------------*/
 
 	/** Starts the tree at this time; nothing happens while it already plays. */
-	public final synchronized void handleKey(final int time)
+	public final synchronized void startAt(final int time)
 	{
-		currentGroup.scheduleAt(time);
+		root.scheduleAt(time);
 	}
 
 	/*----------------------------------------------------------------------------*/
@@ -185,33 +185,33 @@ public final class GameController
 	/** Disposes the presentation: every timer is cancelled. */
 	public final synchronized void exit()
 	{
-		currentGroup.dispose();
+		root.dispose();
 	}
 
 	/*----------------------------------------------------------------------------*/
 
 	/** Stops the group that a jump leaves. */
-	public final void pushGroup(final TimeGroup group)
+	public final void leaveGroup(final TimeGroup group)
 	{
 		group.cancel();
 	}
 
 	/*----------------------------------------------------------------------------*/
 
-	public final void collectExclusive(final Choice target)
+	public final void collectJumpPath(final Choice target)
 	{
 		for(Node node = target; node != null; node = node.parent)
 		{
-			exclusiveGroups.addElement(node);
+			jumpPath.addElement(node);
 		}
 	}
 
 	/*----------------------------------------------------------------------------*/
 
-	/** Stops the whole presentation, so that handleKey starts it again. */
-	public final void refresh()
+	/** Stops the whole presentation, so that startAt starts it again. */
+	public final void stop()
 	{
-		currentGroup.cancel();
+		root.cancel();
 		canvas.repaint();
 	}
 }

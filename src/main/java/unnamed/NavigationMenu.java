@@ -102,7 +102,7 @@ public final class NavigationMenu extends TimeGroup implements Focusable
 			int target = children.size();
 			while(--target >= 0 && ((Choice)children.getElement(target)).state != 2);
 			target += step;
-			if(target == -1 && parent == controller.currentGroup)
+			if(target == -1 && parent == controller.root)
 			{
 				// previous on the first screen of the top-level menu ends the application
 				controller.exit();

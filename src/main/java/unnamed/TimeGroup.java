@@ -37,7 +37,7 @@ public class TimeGroup extends Choice
 		{
 			final Choice child = (Choice)children.getElement(i);
 			if(par) startChild(child);
-			else if(controller.exclusiveGroups.contains(child)) first = child;
+			else if(controller.jumpPath.contains(child)) first = child;
 		}
 		if(!par) startChild(first);
 	}
@@ -46,7 +46,7 @@ public class TimeGroup extends Choice
 
 	private void startChild(final Choice child)
 	{
-		if(controller.exclusiveGroups.contains(child))
+		if(controller.jumpPath.contains(child))
 		{
 			child.scheduleAt(0);
 		}

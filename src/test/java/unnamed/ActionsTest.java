@@ -50,7 +50,7 @@ public class ActionsTest
 
 		protected void startApp()
 		{
-			engine.handleKey(0);
+			engine.startAt(0);
 		}
 
 		protected void pauseApp()
@@ -103,7 +103,7 @@ public class ActionsTest
 		phone.assertShows(true, "B");
 		// A row whose actor has no box stops like the others.
 		phone.press(Phone.UP);
-		assertEquals(0, ((Choice)phone.engine.currentGroup.findById("ShowNote")).state);
+		assertEquals(0, ((Choice)phone.engine.root.findById("ShowNote")).state);
 	}
 
 	@Test

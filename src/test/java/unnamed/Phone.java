@@ -40,7 +40,7 @@ final class Phone
 		midlet = MIDletBridge.getCurrentMIDlet();
 		access = MIDletBridge.getMIDletAccess(midlet);
 		await("the MIDlet starts", 10000, () -> Display.getDisplay(midlet).getCurrent() instanceof EngineCanvas
-				&& ((EngineCanvas)Display.getDisplay(midlet).getCurrent()).controller.currentGroup.state == 2);
+				&& ((EngineCanvas)Display.getDisplay(midlet).getCurrent()).controller.root.state == 2);
 		engine = ((EngineCanvas)Display.getDisplay(midlet).getCurrent()).controller;
 	}
 

@@ -45,11 +45,11 @@ public final class Ctmanmobile extends MIDlet implements Application
     }
 
     /**
-     * startApp() can run again after each pauseApp(), so handleKey(0) must be safe to call on
+     * startApp() can run again after each pauseApp(), so startAt(0) must be safe to call on
      * every resume, not just the first start.
      */
     public final void startApp(){
-            engine.handleKey(0);
+            engine.startAt(0);
     }
 
     /**
