@@ -21,7 +21,7 @@ public final class Actor extends Element
 
 	public Binding binding;
 
-	public boolean loaded;
+	public boolean active;
 
 	private final Hashtable properties = new Hashtable();
 

@@ -48,7 +48,7 @@ public class Behavior
 		owner.controller.canvas.repaint();
 	}
 
-	public void softHalt()
+	public void play()
 	{
 		show(true);
 	}
@@ -80,6 +80,6 @@ public class Behavior
 
 	public void resume()
 	{
-		softHalt();
+		play();
 	}
 }

@@ -53,11 +53,11 @@ public class Choice extends Node
 		resetTimer();
 	}
 
-	public Choice(final GameController controller, final int startDelay, final int duration, final int repeatCount, final String s)
+	public Choice(final GameController controller, final int startDelay, final int duration, final int repeatCount, final String id)
 	{
 		this(controller, startDelay, duration);
 		this.repeatCount = repeatCount;
-		setAttribute("ID", s);
+		setAttribute("ID", id);
 	}
 
 	public void pause()
@@ -76,7 +76,7 @@ public class Choice extends Node
 	{
 		for(int i = 0; i < entries.size(); ++i)
 		{
-			if(((Actor)entries.elementAt(i)).loaded) return ((Actor)entries.elementAt(i)).behavior;
+			if(((Actor)entries.elementAt(i)).active) return ((Actor)entries.elementAt(i)).behavior;
 		}
 		return null;
 	}
@@ -86,7 +86,7 @@ public class Choice extends Node
 	public final void setAction(final byte actionType, String argument)
 	{
 		key = null;
-		if(parent.isBundle())
+		if(parent.isNavigationMenu())
 		{
 			((NavigationMenu)parent).addItem(this);
 		}
@@ -101,7 +101,7 @@ public class Choice extends Node
 			else
 			{
 				/* no key given: mark the last target as the active one */
-				(((Actor)entries.elementAt(entries.size() - 1))).loaded = true;
+				(((Actor)entries.elementAt(entries.size() - 1))).active = true;
 			}
 		}
 		this.actionType = actionType;
@@ -176,7 +176,7 @@ public class Choice extends Node
 				Choice target;
 				if((target = (Choice)controller.root.findById(argument)) != null)
 				{
-					(((TimeGroup)target.parent)).onChildRemoved(target);
+					(((TimeGroup)target.parent)).endChild(target);
 				}
 				break;
 			}
@@ -315,7 +315,7 @@ public class Choice extends Node
     		{
     			container = getContainer();
     		}
-    		container.onChildRemoved(this);
+    		container.endChild(this);
     		// repeatIndex counts from 1. With repeatCount 3 the choice is re-activated twice, then
     		// the counter resets so the next run repeats again.
     		if(repeatIndex < repeatCount)
@@ -365,7 +365,7 @@ public class Choice extends Node
         resetTimer();
 		transition(0);
 		// Undoes the registration made in runEntries, with the same key/no-key split.
-		if(argument != null && !parent.isBundle())
+		if(argument != null && !parent.isNavigationMenu())
 		{
 			if(key != null)
 			{
@@ -496,7 +496,7 @@ public class Choice extends Node
                 }
             }
         }
-        if(argument != null && !parent.isBundle()) // register this choice with the canvas
+        if(argument != null && !parent.isNavigationMenu()) // register this choice with the canvas
         {
         	if(key != null)
         	{
@@ -585,7 +585,7 @@ public class Choice extends Node
                 final Actor target;
                 if((target = (Actor)entries.elementAt(i)).behavior != null)
                 {
-                    target.behavior.softHalt();
+                    target.behavior.play();
                 }
             }
         }
@@ -630,9 +630,9 @@ public class Choice extends Node
 
 	/*----------------------------------------------------------------------------*/
 
-	public final int nextTransition(final int message)
+	public final int nextTransition(final int event)
 	{
-		// Both state and message must be valid indexes into the table.
-		return TransitionTable.transitions[state][message];
+		// Both state and event must be valid indexes into the table.
+		return TransitionTable.transitions[state][event];
 	}
 }

@@ -123,7 +123,7 @@ public final class GameController
 			root.findById(row[3]).addChild(choice);
 			if(!choice.isContainer()) choice.addTarget(row[0]);
 			// Data is an action "type:argument", except on a NAV_ row where it names the keys.
-			if(row.length > 4 && !choice.isBundle())
+			if(row.length > 4 && !choice.isNavigationMenu())
 			{
 				final int colon = row[4].indexOf(':');
 				choice.setAction(Byte.parseByte(row[4].substring(0, colon)), row[4].substring(colon + 1));

@@ -42,7 +42,7 @@ public abstract class MediaItem extends Behavior
 	public void start()
 	{
 		super.start();
-		softHalt();
+		play();
 	}
 
 	/*----------------------------------------------------------------------------*/
@@ -69,7 +69,7 @@ public abstract class MediaItem extends Behavior
 
 	/*----------------------------------------------------------------------------*/
 
-	public final void softHalt()
+	public final void play()
 	{
 		try
 		{

@@ -40,7 +40,7 @@ public final class NavigationMenu extends TimeGroup implements Focusable
 
 	/*----------------------------------------------------------------------------*/
 
-	public final boolean isBundle()
+	public final boolean isNavigationMenu()
 	{
 		return true;
 	}

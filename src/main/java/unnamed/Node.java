@@ -95,7 +95,7 @@ public class Node extends Element
 
 	/*----------------------------------------------------------------------------*/
 
-	public boolean isBundle()
+	public boolean isNavigationMenu()
 	{
 		return false;
 	}

@@ -78,7 +78,7 @@ public class TimeGroup extends Choice
 	/*----------------------------------------------------------------------------*/
 
 	/** Ends the child; in a seq the next one starts. */
-	public final void onChildRemoved(final Choice child)
+	public final void endChild(final Choice child)
 	{
 		child.cancel();
 		final Choice next;
