@@ -101,7 +101,7 @@ public class Choice extends Node
 			else
 			{
 				/* no key given: mark the last target as the active one */
-				(((Actor)entries.elementAt(entries.size() - 1))).active = true;
+				((Actor)entries.elementAt(entries.size() - 1)).active = true;
 			}
 		}
 		this.actionType = actionType;
@@ -176,7 +176,7 @@ public class Choice extends Node
 				Choice target;
 				if((target = (Choice)controller.root.findById(argument)) != null)
 				{
-					(((TimeGroup)target.parent)).endChild(target);
+					((TimeGroup)target.parent).endChild(target);
 				}
 				break;
 			}
@@ -243,7 +243,7 @@ public class Choice extends Node
 
     public final boolean isActive()
     {
-    	return (controller.root == this) ? true : false;
+    	return controller.root == this;
     }
 
     /*----------------------------------------------------------------------------*/

@@ -107,7 +107,7 @@ public class Node extends Element
 		final ElementList siblings;
 		final int index;
 		// Needs a parent that lists this node. The last child gets null.
-		return (index = (siblings = ((Node)parent).children).indexOf(this)) < siblings.size() - 1 ? siblings.getElement(index + 1) : null;
+		return (index = (siblings = parent.children).indexOf(this)) < siblings.size() - 1 ? siblings.getElement(index + 1) : null;
 	}
 
 	/*----------------------------------------------------------------------------*/
@@ -117,7 +117,7 @@ public class Node extends Element
 		final ElementList siblings;
 		final int index;
 		// The first child gets null.
-		return (index = (siblings = ((Node)parent).children).indexOf(this)) - 1 >= 0 ? siblings.getElement(index - 1) : null;
+		return (index = (siblings = parent.children).indexOf(this)) - 1 >= 0 ? siblings.getElement(index - 1) : null;
 	}
 
 	/*----------------------------------------------------------------------------*/
@@ -144,6 +144,6 @@ public class Node extends Element
 
 	public final boolean hasChildren()
 	{
-		return children != null && children.size() > 0 ? true : false;
+		return children != null && children.size() > 0;
 	}
 }

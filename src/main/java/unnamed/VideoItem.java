@@ -1,6 +1,5 @@
 package unnamed;
 
-import javax.microedition.media.Controllable;
 import javax.microedition.media.MediaException;
 import javax.microedition.media.control.VideoControl;
 
@@ -23,11 +22,10 @@ public final class VideoItem extends MediaItem
 		// bounds holds x, y, width and height at indexes 0 to 3. Only x and y go through
 		// canvas.scale.
 		final int [] bounds = owner.binding.bounds;
-		videoControl = (VideoControl)((Controllable)player).getControl("VideoControl");
+		videoControl = (VideoControl)player.getControl("VideoControl");
 		videoControl.initDisplayMode(VideoControl.USE_DIRECT_VIDEO, owner.controller.canvas);
-		final int width = bounds[2], height = bounds[3];
 		videoControl.setDisplayLocation(owner.controller.canvas.scale(bounds[0]), owner.controller.canvas.scale(bounds[1]));
-		videoControl.setDisplaySize(width, height);
+		videoControl.setDisplaySize(bounds[2], bounds[3]);
 		// Kept hidden until start, so no frame shows before playback.
 		videoControl.setVisible(false);
 	}
